@@ -13,7 +13,7 @@ public class EventBus {
     }
 
     public void post(Object event) {
-        for (Consumer<Object> listener : new ArrayList<>(listeners)) {
+        for (Consumer<Object> listener : listeners) {
             listener.accept(event);
         }
     }
