@@ -62,7 +62,7 @@ class JobsTest {
                 "haste 2400 2 1.0", "speed 2400 1 1.0", "absorption 2400 4 1.0", "strength 2400 1 0.35",
                 "regeneration 2400 1 1.0", "luck 2400 2 1.0", "health_boost 2400 2 1.0", "hero_of_the_village 7200 1 0.65");
         assertFood("saturated_steak", 64, Rarity.UNCOMMON, 6, 8.0f, false, "resistance 2400 1 0.75");
-        assertFood("mining_potion", 1, Rarity.COMMON, 0, 0.0f, false,
+        assertFood("mining_potion", 1, Rarity.COMMON, 0, 0.0f, true,
                 "haste 24000 3 1.0", "night_vision 24000 3 1.0", "fire_resistance 24000 3 1.0", "speed 24000 1 1.0");
     }
 

@@ -12,7 +12,7 @@ public class MiningPotion extends Item {
 
     public MiningPotion() {
         // Unlike the other foods, this sets no hunger or saturation values and only grants
-        // effects.
+        // effects, so it can be drunk on a full hunger bar.
         super(new Properties().func_200917_a(1)
                 .func_208103_a(Rarity.COMMON)
                 .func_221540_a(new Food.Builder()
@@ -20,6 +20,7 @@ public class MiningPotion extends Item {
                 .func_221452_a(new EffectInstance(Effects.field_76439_r, 24000, 3), 1)
                 .func_221452_a(new EffectInstance(Effects.field_76426_n, 24000, 3), 1)
                 .func_221452_a(new EffectInstance(Effects.field_76424_c, 24000, 1), 1)
+                .func_221455_b()
                 .func_221453_d())
                 .func_200916_a(GamingTigersCrazyToolsAndArmor.TAB));
     }
