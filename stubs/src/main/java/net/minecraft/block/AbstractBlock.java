@@ -11,20 +11,12 @@ public abstract class AbstractBlock {
         this.properties = properties;
     }
 
-    public Material getMaterial() {
-        return properties.material;
-    }
-
     public float getHardness() {
         return properties.hardness;
     }
 
     public float getResistance() {
         return properties.resistance;
-    }
-
-    public SoundType getSoundType() {
-        return properties.soundType;
     }
 
     public int getHarvestLevel() {

@@ -6,17 +6,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
     private final IArmorMaterial material;
     private final EquipmentSlotType slot;
-    private final int defense;
-    private final float toughness;
-    private final float knockbackResistance;
 
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
         super(properties.durability(material.func_200896_a(slot)));
         this.material = material;
         this.slot = slot;
-        this.defense = material.func_200902_b(slot);
-        this.toughness = material.func_200901_e();
-        this.knockbackResistance = material.func_230304_f_();
     }
 
     public IArmorMaterial getArmorMaterial() {
@@ -28,14 +22,14 @@ public class ArmorItem extends Item {
     }
 
     public int getDefense() {
-        return defense;
+        return material.func_200902_b(slot);
     }
 
     public float getToughness() {
-        return toughness;
+        return material.func_200901_e();
     }
 
     public float getKnockbackResistance() {
-        return knockbackResistance;
+        return material.func_230304_f_();
     }
 }
